@@ -2,6 +2,7 @@ package com.talnelio.talkparty;
 
 import static androidx.recyclerview.R.styleable.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ public class RecyclerViewResourcesTest {
         TypedArray values = context.obtainStyledAttributes(attrs, R.styleable.RecyclerView);
         try {
             assertEquals(1, values.getInt(RecyclerView_android_orientation, -1));
-            assertEquals(false, values.getBoolean(RecyclerView_android_clipToPadding, true));
+            assertFalse(values.getBoolean(RecyclerView_android_clipToPadding, true));
             assertEquals(3, values.getInt(RecyclerView_spanCount, 1));
             assertTrue(values.getBoolean(RecyclerView_reverseLayout, false));
             assertTrue(values.getBoolean(RecyclerView_stackFromEnd, false));
